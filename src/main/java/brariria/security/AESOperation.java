@@ -1,0 +1,9 @@
+package brariria.security;
+
+public enum AESOperation {
+
+    ENCRYPT, DECRYPT;
+
+    private AESOperation() {
+    }
+}
