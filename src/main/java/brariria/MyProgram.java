@@ -262,9 +262,9 @@ public class MyProgram {
         out.write(encrypted_bytes);
         out.close();
 
-        MyProgram.getLog().log(Level.INFO, "BrariRia {0} saved!", getBrariRiaPath());
+        MyProgram.getLog().log(Level.INFO, "BrariRia {0} saved!", brariRiaPath);
         // Requires the info panel to be set.
-        getInfoPanel().append("BrariRia " + getBrariRiaPath() + " saved!");
+        getInfoPanel().append("BrariRia " + brariRiaPath + " saved!");
     }
     
     /**
