@@ -644,7 +644,7 @@ public class TreePanel extends javax.swing.JPanel {
      * Day/month/year then hour:minute, used for new mark dates. One sdf instance is shared by all
      * addMark calls.
      */
-    String DATE_FORMAT = "dd/MM/yyyy hh:mm";
+    String DATE_FORMAT = "dd/MM/yyyy HH:mm";
     SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
 
     /**
