@@ -42,6 +42,8 @@ public class PasswordJDialog extends javax.swing.JDialog {
 
         jLabel1.setText("Password:");
         getContentPane().add(jLabel1);
+
+        jPasswordField1.setColumns(15);
         getContentPane().add(jPasswordField1);
 
         jButtonOK.setText("OK");

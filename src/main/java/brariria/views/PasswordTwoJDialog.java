@@ -7,7 +7,7 @@ package brariria.views;
  */
 public class PasswordTwoJDialog extends PasswordJDialog {
 
-    private javax.swing.JPasswordField jPasswordField2 = new javax.swing.JPasswordField();
+    private javax.swing.JPasswordField jPasswordField2 = new javax.swing.JPasswordField(15);
     private javax.swing.JLabel jLabelError = new javax.swing.JLabel();
 
     public PasswordTwoJDialog(java.awt.Frame parent, boolean modal) {

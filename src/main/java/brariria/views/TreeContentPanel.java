@@ -219,7 +219,6 @@ public class TreeContentPanel extends javax.swing.JPanel implements BrariRiaPane
         jLabelTitle.setBorder(javax.swing.BorderFactory.createEmptyBorder(5, 5, 0, 5));
         add(jLabelTitle, java.awt.BorderLayout.PAGE_START);
 
-        jScrollPane1.setBorder(null);
         jPanel1.setLayout(new java.awt.BorderLayout());
 
         jPanelFields.setBorder(javax.swing.BorderFactory.createEmptyBorder(5, 5, 5, 5));
