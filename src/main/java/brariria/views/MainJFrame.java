@@ -142,8 +142,6 @@ public class MainJFrame extends javax.swing.JFrame {
         jMenuBar1.add(jMenuFile);
 
         setJMenuBar(jMenuBar1);
-
-        pack();
     }// </editor-fold>//GEN-END:initComponents
 
     private void jMenuItemNewActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItemNewActionPerformed
