@@ -71,10 +71,9 @@ public class Main {
         }
         catch (Exception ex){
             MyProgram.manageException(ex, Level.SEVERE, null);
-        }
-        finally{
+            // The window never opens, so the program ends here. Otherwise the window closes the log.
             MyProgram.close();
-        }     
+        }
 
     }
 }

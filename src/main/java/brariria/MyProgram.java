@@ -130,7 +130,7 @@ public class MyProgram {
         
         log = Logger.getLogger(logger_package);
                        
-        FileHandler fh = new FileHandler(fileName, fileDim, fileCount, true);
+        fh = new FileHandler(fileName, fileDim, fileCount, true);
         fh.setFormatter(new XFormatter(""));
         log.addHandler(fh);
         // Level.parse rejects an unknown level name with IllegalArgumentException.

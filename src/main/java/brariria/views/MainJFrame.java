@@ -84,6 +84,11 @@ public class MainJFrame extends javax.swing.JFrame {
         jMenuItemExit = new javax.swing.JMenuItem();
 
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        addWindowListener(new java.awt.event.WindowAdapter() {
+            public void windowClosing(java.awt.event.WindowEvent evt) {
+                formWindowClosing(evt);
+            }
+        });
         getContentPane().add(treePanel1, java.awt.BorderLayout.CENTER);
         getContentPane().add(infoPanel1, java.awt.BorderLayout.PAGE_END);
 
@@ -144,6 +149,15 @@ public class MainJFrame extends javax.swing.JFrame {
         setJMenuBar(jMenuBar1);
     }// </editor-fold>//GEN-END:initComponents
 
+    private void formWindowClosing(java.awt.event.WindowEvent evt) {//GEN-FIRST:event_formWindowClosing
+        // the program ends with the window, and the log with it
+        try {
+            MyProgram.close();
+        } catch (Exception ex) {
+            MyProgram.manageException(ex, Level.SEVERE, null);
+        }
+    }//GEN-LAST:event_formWindowClosing
+
     private void jMenuItemNewActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItemNewActionPerformed
         try {
             String path = this.chooseFile(true);
@@ -197,7 +211,8 @@ public class MainJFrame extends javax.swing.JFrame {
     }//GEN-LAST:event_jMenuItemDecryptActionPerformed
 
     private void jMenuItemExitActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItemExitActionPerformed
-        System.exit(0);
+        // closes the window as its close button does, which ends the program
+        this.dispatchEvent(new java.awt.event.WindowEvent(this, java.awt.event.WindowEvent.WINDOW_CLOSING));
     }//GEN-LAST:event_jMenuItemExitActionPerformed
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
