@@ -6,7 +6,6 @@ import java.security.Security;
 
 import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
-import javax.crypto.CipherOutputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -89,12 +88,8 @@ public class AES extends CryptoSymBase {
         Cipher cipher = Cipher.getInstance("AES", "BC");
         cipher.init(Cipher.DECRYPT_MODE, key, ivSpec);
 
-        ByteArrayOutputStream bOut = new ByteArrayOutputStream();
-        CipherOutputStream cOut = new CipherOutputStream(bOut, cipher);
-        cOut.write(buffer);
-        cOut.close();
-
-        byte[] plainText = bOut.toByteArray();
+        // doFinal reports a wrong key or damaged data, where a cipher stream would drop them
+        byte[] plainText = cipher.doFinal(buffer);
 
         return plainText;
     }

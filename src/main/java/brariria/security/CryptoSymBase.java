@@ -107,11 +107,6 @@ public abstract class CryptoSymBase {
                     + " non \ufffd stato passato alla funzione!");
         }
 
-        File of = new File(filename_out);
-        if (of.exists()) {
-            of.delete();
-        } // end if
-
         DataInputStream in = new DataInputStream(new FileInputStream(f));
         byte[] text_bytes = new byte[(int) f.length()];
         in.readFully(text_bytes);
@@ -119,6 +114,11 @@ public abstract class CryptoSymBase {
 
         getLog().info("decriptazione del file " + f.getName() + " in corso...");
         byte[] decrypted_bytes = decrypt(text_bytes, key);
+
+        File of = new File(filename_out);
+        if (of.exists()) {
+            of.delete();
+        } // end if
 
         File ef = new File(filename_out);
         FileOutputStream out = new FileOutputStream(ef);

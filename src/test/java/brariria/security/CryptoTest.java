@@ -85,6 +85,20 @@ public class CryptoTest {
     }
 
     @Test
+    public void decryptionWithAWrongPasswordFailsAndKeepsTheFileOfThatName() throws Exception {
+        File aes = new File(plain.getPath() + ".aes");
+        new AES().encrypt(plain.getPath(), aes.getPath(), "right".getBytes(), false);
+
+        CompletableFuture<Void> done = CompletableFuture.runAsync(
+                new AESBackground(aes.getPath(), plain.getPath(), "wrong".getBytes(), false, AESOperation.DECRYPT));
+        Gui.click(Gui.dialog("pad block corrupted"), "OK");
+        done.get();
+
+        assertArrayEquals(text, read(plain));
+        assertFalse(Gui.infoText().contains("completed!"));
+    }
+
+    @Test
     public void folderEncryptionRecursesAndDecryptionTakesOnlyTheExtension() throws Exception {
         File folder = tmp.newFolder("folder");
         File inner = new File(folder, "sub/inner.txt");
