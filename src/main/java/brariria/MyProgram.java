@@ -259,8 +259,11 @@ public class MyProgram {
         File encryptedFile = new File(brariRiaPath);
         FileOutputStream out = new FileOutputStream(encryptedFile);
 
-        out.write(encrypted_bytes);
-        out.close();
+        try {
+            out.write(encrypted_bytes);
+        } finally {
+            out.close();
+        }
 
         MyProgram.getLog().log(Level.INFO, "BrariRia {0} saved!", brariRiaPath);
         // Requires the info panel to be set.
@@ -380,8 +383,11 @@ public class MyProgram {
         DataInputStream in = new DataInputStream(new FileInputStream(f));
         // Reads the whole file into memory, with its size cast to int.
         byte[] buffer = new byte[(int) f.length()];
-        in.readFully(buffer);
-        in.close();
+        try {
+            in.readFully(buffer);
+        } finally {
+            in.close();
+        }
 
         byte[] decryptedBytes = aes.decrypt(buffer, pwd.getBytes());
         ByteArrayInputStream byteInputStream = new ByteArrayInputStream(decryptedBytes);

@@ -30,16 +30,22 @@ public abstract class CryptoSymBase {
 
         DataInputStream in = new DataInputStream(new FileInputStream(f));
         byte[] text_bytes = new byte[(int) f.length()];
-        in.readFully(text_bytes);
-        in.close();
+        try {
+            in.readFully(text_bytes);
+        } finally {
+            in.close();
+        }
 
         getLog().info("criptazione del file " + f.getName() + " in corso...");
         byte[] encrypted_bytes = encrypt(text_bytes, key);
 
         File ef = new File(filename_out);
         FileOutputStream out = new FileOutputStream(ef);
-        out.write(encrypted_bytes);
-        out.close();
+        try {
+            out.write(encrypted_bytes);
+        } finally {
+            out.close();
+        }
 
         getLog().info("creazione del file " + ef.getName() + " avvenuta con successo!");
 
@@ -109,8 +115,11 @@ public abstract class CryptoSymBase {
 
         DataInputStream in = new DataInputStream(new FileInputStream(f));
         byte[] text_bytes = new byte[(int) f.length()];
-        in.readFully(text_bytes);
-        in.close();
+        try {
+            in.readFully(text_bytes);
+        } finally {
+            in.close();
+        }
 
         getLog().info("decriptazione del file " + f.getName() + " in corso...");
         byte[] decrypted_bytes = decrypt(text_bytes, key);
@@ -122,8 +131,11 @@ public abstract class CryptoSymBase {
 
         File ef = new File(filename_out);
         FileOutputStream out = new FileOutputStream(ef);
-        out.write(decrypted_bytes);
-        out.close();
+        try {
+            out.write(decrypted_bytes);
+        } finally {
+            out.close();
+        }
 
         getLog().info("creazione del file " + ef.getName() + " avvenuta con successo!");
 
