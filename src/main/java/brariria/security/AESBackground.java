@@ -9,6 +9,7 @@ public class AESBackground extends Thread {
     private String _inputFile;
     private String _outputFile;
     private byte[] _key;
+    private boolean _deleteFile;
     private AESOperation _aesOp;
 
     public AESBackground(String inputFile, String outputFile,
@@ -17,8 +18,9 @@ public class AESBackground extends Thread {
         _inputFile = inputFile;
         _outputFile = outputFile;
         _key = key;
+        _deleteFile = deleteFile;
         _aesOp = aesOp;
-        setDefaultUncaughtExceptionHandler(new SecurityExceptionHandler());
+        setUncaughtExceptionHandler(new SecurityExceptionHandler());
     }
 
     @Override
@@ -30,11 +32,11 @@ public class AESBackground extends Thread {
 
             if (this._aesOp == AESOperation.ENCRYPT) {
                 MyProgram.getInfoPanel().append("Encryption of file " + this._inputFile + "...");
-                aes.encrypt(this._inputFile, this._outputFile, this._key, MyProgram.getXmlRoot().getSecurity().isDeleteOrginalFile());
+                aes.encrypt(this._inputFile, this._outputFile, this._key, this._deleteFile);
                 MyProgram.getInfoPanel().append("Encryption of file " + this._inputFile + " completed!");
             } else {
                 MyProgram.getInfoPanel().append("Decryption of file " + this._inputFile + "...");
-                aes.decrypt(this._inputFile, this._outputFile, this._key, false);
+                aes.decrypt(this._inputFile, this._outputFile, this._key, this._deleteFile);
                 MyProgram.getInfoPanel().append("Decryption of file " + this._inputFile + " completed!");
             }
             MyProgram.getMainJFrame().notifyMsg("Encryption OK!");

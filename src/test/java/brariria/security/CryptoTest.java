@@ -77,7 +77,9 @@ public class CryptoTest {
         assertFalse(new File(plain.getPath() + ".aes").exists());
 
         MyProgram.getXmlRoot().getSecurity().setDeleteOrginalFile(true);
-        new AESBackground(plain.getPath(), plain.getPath() + ".aes", KEY, false, AESOperation.ENCRYPT).run();
+        asked = CompletableFuture.runAsync(() -> CryptoService.EncryptFile(plain.getPath()));
+        Gui.answerPassword("OK", "file pw", "file pw");
+        asked.get();
         Gui.click(Gui.dialog("Encryption OK!"), "OK");
 
         assertFalse(plain.exists());
