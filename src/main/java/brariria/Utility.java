@@ -27,12 +27,15 @@ public class Utility {
             if (!arg.equals("")) {
 
                 // rimuovo l'eventuale prefisso --, e.g. --name=value
-                 if (arg.substring(0, 2).equals("--")) {
+                 if (arg.startsWith("--")) {
                     arg = arg.substring(2);
                 }
 
                 // Recupero chiave e valore separati dal carattere =
                 int pos = arg.indexOf("=");
+                if (pos == -1) {
+                    throw new Exception("Errore nella decodifica dei parametri, passarli nel formato --par=value");
+                }
                 // Key and value are trimmed. A repeated key keeps its last value.
                 String key = arg.substring(0, pos).trim();
                 String value = arg.substring(pos + 1).trim();

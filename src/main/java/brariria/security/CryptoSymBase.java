@@ -81,6 +81,11 @@ public abstract class CryptoSymBase {
 
     private void fileSearch(File[] filename, String mode, String ext,
             byte[] key, boolean deleteFiles) throws Exception {
+        if (filename == null) {
+            // a folder that can't be read lists nothing, and is skipped
+            getLog().warning("cartella non leggibile, saltata");
+            return;
+        }
         for (int i = 0; i < filename.length; i++) {
             if (filename[i].isDirectory() == true) {
                 fileSearch(filename[i].listFiles(), mode, ext, key, deleteFiles);
