@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -212,6 +213,7 @@ public class BoxJobsTest {
         // the mark is dated now, on the 24-hour clock
         Date marked = new SimpleDateFormat("dd/MM/yyyy HH:mm").parse(saved.getMarks().getMark().get(0).getMarkDate());
         assertTrue(Math.abs(System.currentTimeMillis() - marked.getTime()) < 120000);
+        assertEquals("17/12/2026 15:30", treePanel.sdf.format(new GregorianCalendar(2026, 11, 17, 15, 30).getTime()));
     }
 
     @Test
