@@ -3,7 +3,4 @@ package brariria.security;
 public enum AESOperation {
 
     ENCRYPT, DECRYPT;
-
-    private AESOperation() {
-    }
 }
