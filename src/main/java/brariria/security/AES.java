@@ -28,8 +28,7 @@ public class AES extends CryptoSymBase {
 
         /* Chiave (16 bytes) */
         byte[] encodedKey = new byte[ENCODED_KEY_LENGHT];
-        byte[] preSharedKey256 = "PRESHARED_KEY_PLACEHOLDER_32CHRS".getBytes();
-        byte[] preSharedKey = preSharedKey256;
+        byte[] preSharedKey = "PRESHARED_KEY_PLACEHOLDER_32CHRS".getBytes();
         /* Se la chiave fornita è minore di 16 bytes lo completiamo
          * con la chiave presharata!!
          */
@@ -69,8 +68,7 @@ public class AES extends CryptoSymBase {
 
         /* Chiave (16 bytes) */
         byte[] encodedKey = new byte[ENCODED_KEY_LENGHT];
-        byte[] preSharedKey256 = "PRESHARED_KEY_PLACEHOLDER_32CHRS".getBytes();
-        byte[] preSharedKey = preSharedKey256;
+        byte[] preSharedKey = "PRESHARED_KEY_PLACEHOLDER_32CHRS".getBytes();
         /* Se la chiave fornita è minore di 16 bytes lo completiamo
          * con la chiave presharata!!
          */
