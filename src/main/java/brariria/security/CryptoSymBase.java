@@ -19,7 +19,7 @@ public abstract class CryptoSymBase {
     public void encrypt(String filename_in, String filename_out, byte[] key,
             boolean deleteFiles) throws Exception {
         File f = new File(filename_in);
-        if (f.exists() != true) {
+        if (!f.exists()) {
             throw new Exception("Il file da criptare non esiste!");
         }
 
@@ -79,27 +79,27 @@ public abstract class CryptoSymBase {
         }
     }
 
-    private void fileSearch(File[] filename, String mode, String ext,
+    private void fileSearch(File[] files, String mode, String ext,
             byte[] key, boolean deleteFiles) throws Exception {
-        if (filename == null) {
+        if (files == null) {
             // a folder that can't be read lists nothing, and is skipped
             getLog().warning("cartella non leggibile, saltata");
             return;
         }
-        for (int i = 0; i < filename.length; i++) {
-            if (filename[i].isDirectory() == true) {
-                fileSearch(filename[i].listFiles(), mode, ext, key, deleteFiles);
+        for (int i = 0; i < files.length; i++) {
+            if (files[i].isDirectory()) {
+                fileSearch(files[i].listFiles(), mode, ext, key, deleteFiles);
             } else {
                 if (mode.equals("encrypt")) {
-                    encrypt(filename[i].getAbsolutePath(), filename[i].
+                    encrypt(files[i].getAbsolutePath(), files[i].
                             getAbsolutePath() + ext, key,
                             deleteFiles);
                 } else {
-                    String filename_out = filename[i].getAbsolutePath();
+                    String filename_out = files[i].getAbsolutePath();
                     if (filename_out.endsWith(ext)) {
                         int count = filename_out.length();
                         filename_out = filename_out.substring(0, count - ext.length());
-                        decrypt(filename[i].getAbsolutePath(), filename_out, key, deleteFiles);
+                        decrypt(files[i].getAbsolutePath(), filename_out, key, deleteFiles);
                     } // end if
                 } // end else
             } // end else
@@ -109,7 +109,7 @@ public abstract class CryptoSymBase {
     public void decrypt(String filename_in, String filename_out,
             byte[] key, boolean deleteFiles) throws Exception {
         File f = new File(filename_in);
-        if (f.exists() != true) {
+        if (!f.exists()) {
             throw new Exception("Il file da decriptare non esiste!");
         }
 
@@ -129,12 +129,11 @@ public abstract class CryptoSymBase {
         getLog().info("decriptazione del file " + f.getName() + " in corso...");
         byte[] decrypted_bytes = decrypt(text_bytes, key);
 
-        File of = new File(filename_out);
-        if (of.exists()) {
-            of.delete();
+        File ef = new File(filename_out);
+        if (ef.exists()) {
+            ef.delete();
         } // end if
 
-        File ef = new File(filename_out);
         FileOutputStream out = new FileOutputStream(ef);
         try {
             out.write(decrypted_bytes);
