@@ -125,12 +125,9 @@ public class MyProgram {
      */
     public static void initLog(String fileName, String logLevel, int fileMaxDim, int fileNumber, String logger_package) throws Exception{
                 
-        int fileDim = fileMaxDim;
-        int fileCount = fileNumber;
-        
         log = Logger.getLogger(logger_package);
                        
-        fh = new FileHandler(fileName, fileDim, fileCount, true);
+        fh = new FileHandler(fileName, fileMaxDim, fileNumber, true);
         fh.setFormatter(new XFormatter(""));
         log.addHandler(fh);
         // Level.parse rejects an unknown level name with IllegalArgumentException.
@@ -243,12 +240,12 @@ public class MyProgram {
 
         Marshaller m = jc.createMarshaller();
 
-        OutputStream os = new ByteArrayOutputStream();
+        ByteArrayOutputStream os = new ByteArrayOutputStream();
 
         m.marshal(cbx, os);
 
         // metto i dati xml in un byte[]
-        byte[] jaxbStream = ((ByteArrayOutputStream) os).toByteArray();
+        byte[] jaxbStream = os.toByteArray();
 
         AES aes = new AES();
         // The key comes from the password bytes in the default charset. openBrariRia uses the
@@ -355,7 +352,6 @@ public class MyProgram {
     
     public static boolean openBrariRia(String filename, String password) throws Exception{
                
-        boolean result = false;
         String pwd = password;
                        
         File f = new File(filename);
@@ -372,7 +368,7 @@ public class MyProgram {
             pwd = Utility.askForpassword(true);
                    
             if (pwd == null || pwd.length()==0) {                
-                return result;
+                return false;
             }     
         }
   
@@ -410,9 +406,7 @@ public class MyProgram {
                     
         getInfoPanel().append("BrariRia " + filename + " correctly opened!");
         
-        result = true;
-        
-        return result;
+        return true;
     }
     
    
