@@ -34,10 +34,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The box jobs through the main window's TreePanel and TreeContentPanel, with a box in a temporary
- * home folder.
+ * A box in a temporary home folder, worked on through the main window's TreePanel and
+ * TreeContentPanel.
  */
-public class BoxJobsTest {
+public class BoxTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
